@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ApiInterfaceTest {
     @Rule public MockWebServer server = new MockWebServer();
 
     private ApiInterface serving(String body) {
